@@ -5,6 +5,7 @@
 package stubs.loader;
 
 import java.util.List;
+import java.util.Objects;
 import net.minecraft.client.renderer.RenderTypeLookup;
 import net.minecraft.core.Registry;
 import net.minecraftforge.api.distmarker.Dist;
@@ -30,7 +31,7 @@ public class ForgeLauncher {
         for (Registry<?> registry : loader.registries()) modBus.post(new RegisterEvent(registry));
         if (dist == Dist.CLIENT) modBus.post(new FMLClientSetupEvent());
         List<String> lines = loader.show();
-        loader.blocks.entries().forEach((id, block) -> lines.add("block " + id + " layer " + (RenderTypeLookup.getRenderLayer(block) == null ? "none" : RenderTypeLookup.getRenderLayer(block))));
+        loader.blocks.entries().forEach((id, block) -> lines.add("block " + id + " layer " + Objects.toString(RenderTypeLookup.getRenderLayer(block), "none")));
         return lines;
     }
 }
