@@ -27,7 +27,7 @@ class TorraniaTest {
         List<String> lines = ForgeLauncher.start(Dist.CLIENT);
         List<String> cutout = matching(lines, "block (.*) layer cutout");
         assertEquals(117, cutout.size());
-        assertEquals(new HashSet<>(ids("../003_util/src/main/java/com/torrania/kikoz/util/ClientEventBusSubscriber.java", "BlockInit\\.(\\w+)\\.get")), new HashSet<>(cutout));
+        assertEquals(new HashSet<>(ids("src/main/java/com/torrania/kikoz/util/ClientEventBusSubscriber.java", "BlockInit\\.(\\w+)\\.get")), new HashSet<>(cutout));
         assertEquals(224 - 117, matching(lines, "block (.*) layer none").size());
         assertTrue(lines.contains("block torrania:oak_barn_trapdoor layer cutout") && lines.contains("block torrania:oak_barrel_trapdoor layer none"));
     }
