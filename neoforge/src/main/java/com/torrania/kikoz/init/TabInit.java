@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -29,7 +28,7 @@ public class TabInit {
     public static final DeferredHolder<CreativeModeTab, CreativeModeTab> TRAPDOORSITEMGROUP = CREATIVE_TABS.register("torrania",
         () -> CreativeModeTab.builder()
             .title(Component.translatable("itemGroup.torrania"))
-            .icon(() -> new ItemStack((ItemLike) BlockInit.OAK_BARN_TRAPDOOR.get()))
+            .icon(() -> new ItemStack(BlockInit.OAK_BARN_TRAPDOOR.get()))
             .displayItems((enabledFeatures, entries) -> {
                 //オーク
                 entries.accept(ItemInit.PRINT_CLASSIC.get());
